@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import com.torlara.ruktv.R;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -113,7 +114,7 @@ public class BindingsTest {
     assertThrows(NullPointerException.class, () -> NavHeaderMainBinding.inflate(inflater, null, true));
   }
 
-  private static void assertMissing(String name, org.junit.function.ThrowingRunnable bind) {
+  private static void assertMissing(String name, ThrowingRunnable bind) {
     NullPointerException e = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: com.torlara.ruktv:id/" + name, e.getMessage());
   }
