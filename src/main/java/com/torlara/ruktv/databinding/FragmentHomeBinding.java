@@ -97,49 +97,49 @@ public final class FragmentHomeBinding implements ViewBinding {
     // btn_ruk_radio wins over channel_lyt.
     missingId: {
       id = R.id.btn_ruk_radio;
-      Button btnRukRadio = (Button) rootView.findViewById(id);
+      Button btnRukRadio = rootView.findViewById(id);
       if (btnRukRadio == null) {
         break missingId;
       }
 
       id = R.id.channel_lyt;
-      ScrollView channelLyt = (ScrollView) rootView.findViewById(id);
+      ScrollView channelLyt = rootView.findViewById(id);
       if (channelLyt == null) {
         break missingId;
       }
 
       id = R.id.imageSlider;
-      SliderView imageSlider = (SliderView) rootView.findViewById(id);
+      SliderView imageSlider = rootView.findViewById(id);
       if (imageSlider == null) {
         break missingId;
       }
 
       id = R.id.ruk_email;
-      ImageView rukEmail = (ImageView) rootView.findViewById(id);
+      ImageView rukEmail = rootView.findViewById(id);
       if (rukEmail == null) {
         break missingId;
       }
 
       id = R.id.ruk_facebook;
-      ImageView rukFacebook = (ImageView) rootView.findViewById(id);
+      ImageView rukFacebook = rootView.findViewById(id);
       if (rukFacebook == null) {
         break missingId;
       }
 
       id = R.id.ruk_twitter;
-      ImageView rukTwitter = (ImageView) rootView.findViewById(id);
+      ImageView rukTwitter = rootView.findViewById(id);
       if (rukTwitter == null) {
         break missingId;
       }
 
       id = R.id.ruk_youtube;
-      ImageView rukYoutube = (ImageView) rootView.findViewById(id);
+      ImageView rukYoutube = rootView.findViewById(id);
       if (rukYoutube == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      ExoVideoView videoView = (ExoVideoView) rootView.findViewById(id);
+      ExoVideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class FragmentRadioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_ruk_tv;
-      Button btnRukTv = (Button) rootView.findViewById(id);
+      Button btnRukTv = rootView.findViewById(id);
       if (btnRukTv == null) {
         break missingId;
       }
@@ -102,43 +102,43 @@ public final class FragmentRadioBinding implements ViewBinding {
       // channel_lyt, imageSlider and videoView reuse ids from the home layout. findViewById
       // searches only rootView and its descendants, so each binding finds its own views.
       id = R.id.channel_lyt;
-      ScrollView channelLyt = (ScrollView) rootView.findViewById(id);
+      ScrollView channelLyt = rootView.findViewById(id);
       if (channelLyt == null) {
         break missingId;
       }
 
       id = R.id.imageSlider;
-      SliderView imageSlider = (SliderView) rootView.findViewById(id);
+      SliderView imageSlider = rootView.findViewById(id);
       if (imageSlider == null) {
         break missingId;
       }
 
       id = R.id.ruk_radio_email;
-      ImageView rukRadioEmail = (ImageView) rootView.findViewById(id);
+      ImageView rukRadioEmail = rootView.findViewById(id);
       if (rukRadioEmail == null) {
         break missingId;
       }
 
       id = R.id.ruk_radio_facebook;
-      ImageView rukRadioFacebook = (ImageView) rootView.findViewById(id);
+      ImageView rukRadioFacebook = rootView.findViewById(id);
       if (rukRadioFacebook == null) {
         break missingId;
       }
 
       id = R.id.ruk_radio_twitter;
-      ImageView rukRadioTwitter = (ImageView) rootView.findViewById(id);
+      ImageView rukRadioTwitter = rootView.findViewById(id);
       if (rukRadioTwitter == null) {
         break missingId;
       }
 
       id = R.id.ruk_radio_youtube;
-      ImageView rukRadioYoutube = (ImageView) rootView.findViewById(id);
+      ImageView rukRadioYoutube = rootView.findViewById(id);
       if (rukRadioYoutube == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      ExoVideoView videoView = (ExoVideoView) rootView.findViewById(id);
+      ExoVideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class FragmentYoutubeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.videoView;
-      ExoVideoView videoView = (ExoVideoView) rootView.findViewById(id);
+      ExoVideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }

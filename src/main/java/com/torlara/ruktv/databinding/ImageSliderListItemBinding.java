@@ -63,13 +63,13 @@ public final class ImageSliderListItemBinding implements ViewBinding {
     missingId: {
       // Checked before iv_gif_container, so if both are missing this id is the one reported.
       id = R.id.iv_auto_image_slider;
-      ImageView ivAutoImageSlider = (ImageView) rootView.findViewById(id);
+      ImageView ivAutoImageSlider = rootView.findViewById(id);
       if (ivAutoImageSlider == null) {
         break missingId;
       }
 
       id = R.id.iv_gif_container;
-      ImageView ivGifContainer = (ImageView) rootView.findViewById(id);
+      ImageView ivGifContainer = rootView.findViewById(id);
       if (ivGifContainer == null) {
         break missingId;
       }
