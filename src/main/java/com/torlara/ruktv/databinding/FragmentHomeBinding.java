@@ -149,7 +149,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       return new FragmentHomeBinding((LinearLayout) rootView, btnRukRadio, channelLyt, imageSlider,
           rukEmail, rukFacebook, rukTwitter, rukYoutube, videoView);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -149,7 +149,7 @@ public final class FragmentRadioBinding implements ViewBinding {
     }
     // getResourceName returns the full "package:type/entry" form, so the message names the exact
     // missing id.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

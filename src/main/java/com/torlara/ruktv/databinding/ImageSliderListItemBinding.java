@@ -78,7 +78,7 @@ public final class ImageSliderListItemBinding implements ViewBinding {
       return new ImageSliderListItemBinding((FrameLayout) rootView, ivAutoImageSlider,
           ivGifContainer);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -64,7 +64,7 @@ public final class NavHeaderMainBinding implements ViewBinding {
       // The header root must be a LinearLayout, otherwise this cast throws ClassCastException.
       return new NavHeaderMainBinding((LinearLayout) rootView, imageView);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
